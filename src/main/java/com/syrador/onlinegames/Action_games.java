@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows action games as cards. Cards 1 and 2 open their page through a VIEW intent
@@ -16,7 +16,7 @@ import e.i_2;
  * gameCardN field is bound to R.id.gameN in onCreate, and for N from 3 to 51 its click sends
  * gameUrlN.
  */
-public class Action_games extends i_2 {
+public class Action_games extends AppCompatActivity {
 
     /**
      * These fields stay null until onCreate binds them, so reading one before that point throws

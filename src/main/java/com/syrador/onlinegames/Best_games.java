@@ -9,13 +9,13 @@ import androidx.cardview.widget.CardView;
 import androidx.core.app.BundleCompat;
 import androidx.core.content.ContextCompat;
 
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lists 51 game cards from R.layout.best_games. Cards 1 and 2 open a web page through a Custom
  * Tabs browser intent; cards 3 to 51 start loading and pass the game's address to it.
  */
-public class Best_games extends i_2 {
+public class Best_games extends AppCompatActivity {
 
     /**
      * There is one field per card in the layout, game1Card through game51Card, matching the ids

@@ -5,15 +5,18 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 
-import e.i_2;
+import tabs.IntentExtras;
+import tabs.IntentOptions;
 
 /**
  * Screen holding 51 game cards, where each tap opens one game. Cards 1 and 2 build their own view
  * intent in place. Cards 3 to 51 pass a URL on to the loading activity.
  */
-public class Boy_games extends i_2 {
+public class Boy_games extends AppCompatActivity {
     /**
      * Each field gameCardN is paired with layout id gameN in onCreate by number. The order of
      * declarations on these lines carries no meaning.
@@ -153,7 +156,7 @@ public class Boy_games extends i_2 {
         gameUrl44 = "https://html5.gamemonetize.co/gfb5o74oa1o2tzjsr53mebrxa334jb8m/";
         gameUrl45 = "https://html5.gamemonetize.co/axjqhwihwo843nmu8hb30fqil40alqtu/";
         gameUrl46 = "https://html5.gamemonetize.co/k309u1sf4q44tfkc8hbk83ap4306fdbf/";
-        gameUrl47 = "hhttps://html5.gamemonetize.co/t3k6ts7brixsha5wxycr5lxidksezhke/";
+        gameUrl47 = "https://html5.gamemonetize.co/t3k6ts7brixsha5wxycr5lxidksezhke/";
         gameUrl48 = "https://html5.gamemonetize.co/t3k6ts7brixsha5wxycr5lxidksezhke/";
         gameUrl49 = "https://html5.gamemonetize.co/5wfd6qxowhsjoyw7ouws5zxxn6ws87p5/";
         gameUrl50 = "https://html5.gamemonetize.co/jfmgbdkgu4rj1ta3lyfknvi9irufzhgi/";
@@ -171,20 +174,19 @@ public class Boy_games extends i_2 {
                 // the session key is always added. The guard matters only if the intent is ever
                 // built from one that already carries a session.
                 if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                    d2.b_2.a("android.support.customtabs.extra.SESSION", null, intent);
+                    IntentExtras.putBinder("android.support.customtabs.extra.SESSION", null, intent);
                 }
                 // Bundle extras are looked up by exact key, so a misspelt key string here is
                 // ignored without any error. The 0 passed with the share-state key is the default
                 // share state in the Custom Tabs protocol.
-                d2.a_2.a(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true,
+                IntentOptions.putOptions(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true,
                         "androidx.browser.customtabs.extra.SHARE_STATE", 0);
                 // Uri.parse performs no validation. A malformed string still produces a Uri, and
                 // the failure shows up only when something tries to open it.
                 intent.setData(Uri.parse(quizzopUrl));
-                Object sharedObject = b0.a_2.a;
                 // Boy_games.this is needed because a plain this inside the anonymous listener
                 // refers to the listener, not the activity.
-                b0.a_2.a_3.b(Boy_games.this, intent, null);
+                ContextCompat.startActivity(Boy_games.this, intent, null);
 
             }
         });
@@ -198,13 +200,12 @@ public class Boy_games extends i_2 {
                 // Builds a Custom Tabs view intent and launches it
                 Intent intent = new Intent("android.intent.action.VIEW");
                 if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                    d2.b_2.a("android.support.customtabs.extra.SESSION", null, intent);
+                    IntentExtras.putBinder("android.support.customtabs.extra.SESSION", null, intent);
                 }
-                d2.a_2.a(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true,
+                IntentOptions.putOptions(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true,
                         "androidx.browser.customtabs.extra.SHARE_STATE", 0);
                 intent.setData(Uri.parse(quizzopUrl));
-                Object sharedObject = b0.a_2.a;
-                b0.a_2.a_3.b(Boy_games.this, intent, null);
+                ContextCompat.startActivity(Boy_games.this, intent, null);
 
             }
         });

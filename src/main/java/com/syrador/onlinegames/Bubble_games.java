@@ -5,17 +5,20 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 
-import e.i_2;
+import tabs.IntentExtras;
+import tabs.IntentOptions;
 
 /**
  * Screen of bubble game cards. Cards game1 and game2 build their own ACTION_VIEW intent and pass
- * it to b0.a_2.a_3.b. Cards game3 to game51 each start loading with one URL under "WEB_PASSING".
+ * it to ContextCompat.startActivity. Cards game3 to game51 each start loading with one URL under "WEB_PASSING".
  * Every id from game1 to game51 must exist in R.layout.bubble_games; otherwise findViewById
  * returns null and onCreate throws when it sets that card's listener.
  */
-public class Bubble_games extends i_2 {
+public class Bubble_games extends AppCompatActivity {
     /**
      * Bound to R.id.game1, not to an id named after the field. Its URL is written inline in its
      * own listener.
@@ -311,11 +314,11 @@ public class Bubble_games extends i_2 {
                 // the call below always runs.
                 if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
                     // Passes null as the value for the session key on this intent.
-                    d2.b_2.a("android.support.customtabs.extra.SESSION", null, intent);
+                    IntentExtras.putBinder("android.support.customtabs.extra.SESSION", null, intent);
                 }
 
                 // Enable Instant Apps support
-                d2.a_2.a(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, "androidx.browser.customtabs.extra.SHARE_STATE", 0);
+                IntentOptions.putOptions(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, "androidx.browser.customtabs.extra.SHARE_STATE", 0);
 
                 // Set the URL to open
                 String url = "https://your-quizzop-id.play.quizzop.com/";
@@ -324,11 +327,9 @@ public class Bubble_games extends i_2 {
                 intent.setData(Uri.parse(url));
 
                 // Open URL in Custom Tabs
-                Object ignored = b0.a_2.a;
                 // Bubble_games.this is required, because plain this inside the anonymous listener
-                // is the OnClickListener, not the activity. The static read on the line above only
-                // makes sure b0.a_2 is initialized before this call; its value is discarded.
-                b0.a_2.a_3.b(Bubble_games.this, intent, null);
+                // is the OnClickListener, not the activity.
+                ContextCompat.startActivity(Bubble_games.this, intent, null);
             }
         });
 
@@ -341,20 +342,19 @@ public class Bubble_games extends i_2 {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 // Always true for a freshly built intent, as in the game1 listener.
                 if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                    d2.b_2.a("android.support.customtabs.extra.SESSION", null, intent);
+                    IntentExtras.putBinder("android.support.customtabs.extra.SESSION", null, intent);
                 }
 
                 // Enable Instant Apps support
-                d2.a_2.a(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, "androidx.browser.customtabs.extra.SHARE_STATE", 0);
+                IntentOptions.putOptions(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, "androidx.browser.customtabs.extra.SHARE_STATE", 0);
 
                 // Set the URL to open
                 String url = "https://your-gamezop-id.play.gamezop.com/g/B1gBpzJwqJQ";
                 intent.setData(Uri.parse(url));
 
                 // Open URL in Custom Tabs
-                Object ignored = b0.a_2.a;
                 // Qualified with Bubble_games.this for the same reason as in the game1 listener.
-                b0.a_2.a_3.b(Bubble_games.this, intent, null);
+                ContextCompat.startActivity(Bubble_games.this, intent, null);
             }
         });
 

@@ -7,10 +7,10 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
-import b0.TabsLauncher;
-import d2.IntentExtras;
-import d2.IntentOptions;
-import e.ActivityBase;
+import androidx.core.content.ContextCompat;
+import tabs.IntentExtras;
+import tabs.IntentOptions;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen listing card games as 51 tappable cards. Cards 1 and 2 open their page directly through a
@@ -18,7 +18,7 @@ import e.ActivityBase;
  * card needs four matching pieces: a CardView field, a view with the matching id in
  * R.layout.cards_games, a URL and a click listener.
  */
-public class Cards_games extends ActivityBase {
+public class Cards_games extends AppCompatActivity {
 
     /**
      * Card N is bound to the view R.id.gameN in onCreate, so each index must stay in step with the
@@ -194,7 +194,7 @@ public class Cards_games extends ActivityBase {
         gameCard50 = findViewById(R.id.game50);
         gameCard51 = findViewById(R.id.game51);
 
-        // Card 1 opens its page as a Custom Tab through TabsLauncher rather than through the
+        // Card 1 opens its page as a Custom Tab through ContextCompat rather than through the
         // loading activity, so it never uses a gameUrl field.
         gameCard1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -218,9 +218,8 @@ public class Cards_games extends ActivityBase {
                 // tries to open it.
                 intent.setData(Uri.parse("https://4310.play.quizzop.com/"));
 
-                Object lock = TabsLauncher.lock;
                 // The options bundle is null, so the launch uses default animations and options.
-                TabsLauncher.Starter.startActivity(Cards_games.this, intent, null);
+                ContextCompat.startActivity(Cards_games.this, intent, null);
             }
         });
         // Card 2 repeats card 1 and differs only in the URL. A change to how card 1 launches
@@ -236,8 +235,7 @@ public class Cards_games extends ActivityBase {
                         "androidx.browser.customtabs.extra.SHARE_STATE", 0);
                 intent.setData(Uri.parse("https://4813.play.gamezop.com/g/B1gBpzJwqJQ"));
 
-                Object lock = TabsLauncher.lock;
-                TabsLauncher.Starter.startActivity(Cards_games.this, intent, null);
+                ContextCompat.startActivity(Cards_games.this, intent, null);
             }
         });
         //URLs

@@ -7,17 +7,17 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
-import base.ActivityBase;
-import intents.IntentExtras;
-import intents.IntentOptions;
-import launch.TabsLauncher;
+import androidx.appcompat.app.AppCompatActivity;
+import tabs.IntentExtras;
+import tabs.IntentOptions;
+import androidx.core.content.ContextCompat;
 
 /**
  * Screen listing 51 game cards from the cars_games layout. Cards 1 and 2 open a fixed address
- * through TabsLauncher with tab extras set. Cards 3 to 51 hand their gameUrl to the loading
+ * through ContextCompat with tab extras set. Cards 3 to 51 hand their gameUrl to the loading
  * activity under the "WEB_PASSING" key.
  */
-public class Cars_games extends ActivityBase {
+public class Cars_games extends AppCompatActivity {
     /**
      * gameCardN is always bound to R.id.gameN, so the numbering here, in the layout ids and in the
      * gameUrl fields must stay in step. Card 7 opens gameUrl7, for example.
@@ -159,7 +159,7 @@ public class Cars_games extends ActivityBase {
         gameUrl51 = "https://html5.gamemonetize.co/la3obsgemewfqg2q1tzljzeqgz6lxbyj/";
 
         // Card 1 does not use the loading activity. It builds a VIEW intent with tab extras and
-        // starts it through TabsLauncher.Starter.
+        // starts it through ContextCompat.
         gameCard1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +170,7 @@ public class Cars_games extends ActivityBase {
                 if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
                     // The key is written with a null value, so the intent carries the session
                     // extra without naming any session.
-                    IntentExtras.put("android.support.customtabs.extra.SESSION", null, intent);
+                    IntentExtras.putBinder("android.support.customtabs.extra.SESSION", null, intent);
                 }
                 // Instant apps are enabled and the share state is set to 0, which is the default
                 // share state in androidx.browser. Card 2 sets the same pair, so a change here
@@ -183,10 +183,9 @@ public class Cars_games extends ActivityBase {
                 // The data must be set before the start call, because the launcher receives this
                 // intent as it stands.
                 intent.setData(uri);
-                Object sharedState = TabsLauncher.sharedState;
                 // The activity itself is passed as the context, so the launch starts from this
                 // screen.
-                TabsLauncher.Starter.start(Cars_games.this, intent, null);
+                ContextCompat.startActivity(Cars_games.this, intent, null);
             }
         });
 
@@ -199,14 +198,13 @@ public class Cars_games extends ActivityBase {
                 // over.
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                    IntentExtras.put("android.support.customtabs.extra.SESSION", null, intent);
+                    IntentExtras.putBinder("android.support.customtabs.extra.SESSION", null, intent);
                 }
                 IntentOptions.putOptions(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true,
                         "androidx.browser.customtabs.extra.SHARE_STATE", 0);
                 Uri uri = Uri.parse("https://GAMEZOP_PROPERTY_ID.play.gamezop.com/g/B1gBpzJwqJQ");
                 intent.setData(uri);
-                Object sharedState = TabsLauncher.sharedState;
-                TabsLauncher.Starter.start(Cars_games.this, intent, null);
+                ContextCompat.startActivity(Cars_games.this, intent, null);
             }
 
         });

@@ -7,8 +7,8 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
-import base.ActivityBase;
-import launch.ActivityStarter;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import tabs.IntentExtras;
 import tabs.IntentOptions;
 
@@ -17,7 +17,7 @@ import tabs.IntentOptions;
  * start the loading activity with the address held in that card's field. Card N is always wired to
  * view id gameN.
  */
-public class Classic_games extends ActivityBase {
+public class Classic_games extends AppCompatActivity {
 
     /**
      * Card fields are numbered to match their view ids, so gameCard7 is R.id.game7. Adding a card
@@ -168,10 +168,9 @@ public class Classic_games extends ActivityBase {
             // This card's address is written directly into the listener and has no field, so it
             // cannot be changed through the fields above.
             intent.setData(Uri.parse("https://4310.play.quizzop.com/"));
-            Object lock = ActivityStarter.lock;
-            // The launch goes through ActivityStarter with this activity as context and null as
+            // The launch goes through ContextCompat with this activity as context and null as
             // the last argument.
-            ActivityStarter.Impl.startActivity(Classic_games.this, intent, null);
+            ContextCompat.startActivity(Classic_games.this, intent, null);
         });
         gameCard2.setOnClickListener((View v) -> {
             // Built the same way as card 1, differing only in the address passed to setData.
@@ -184,8 +183,7 @@ public class Classic_games extends ActivityBase {
             // This is the second fixed address, also set directly in the listener rather than held
             // in a field.
             intent.setData(Uri.parse("https://play.famobi.com/moto-x3m-pool-party"));
-            Object lock = ActivityStarter.lock;
-            ActivityStarter.Impl.startActivity(Classic_games.this, intent, null);
+            ContextCompat.startActivity(Classic_games.this, intent, null);
         });
         gameCard3.setOnClickListener((View v) -> {
             // An explicit intent naming the loading activity. Unlike cards 1 and 2, no other app

@@ -7,8 +7,8 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
-import app.ActivityBase;
-import compat.TabsLauncher;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import tabs.IntentExtras;
 import tabs.IntentOptions;
 
@@ -16,7 +16,7 @@ import tabs.IntentOptions;
  * Screen of 51 game cards. Cards 1 and 2 open their page in a browser Custom Tab; cards 3 to 51
  * start the loading activity and pass the page URL under the "WEB_PASSING" extra.
  */
-public class Girls_games extends ActivityBase {
+public class Girls_games extends AppCompatActivity {
     /**
      * Card N is bound to R.id.gameN in the girls_games layout. Every one of these ids must exist
      * in that layout: findViewById returns null for an id it cannot find, and the matching
@@ -164,15 +164,14 @@ public class Girls_games extends ActivityBase {
             }
             // Allows instant apps for the link. A share state of 0 is the browser library's
             // default, so the browser decides whether to offer sharing.
-            IntentOptions.putExtras(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true,
+            IntentOptions.putOptions(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true,
                     "androidx.browser.customtabs.extra.SHARE_STATE", 0);
             // The page address is set as the intent data, the same way a plain link is opened.
             // Setting it after the extras has no effect on the result.
             intent.setData(Uri.parse("https://QUIZZOP_PARTNER_ID.play.quizzop.com/"));
-            Object lock = TabsLauncher.lock;
             // The activity itself is the launching context; inside a lambda, this already refers
             // to Girls_games.
-            TabsLauncher.Impl.launch(this, intent, null);
+            ContextCompat.startActivity(this, intent, null);
         });
 
         // Built the same way as card 1, but opens a different page. Keep the two in step if the
@@ -182,12 +181,11 @@ public class Girls_games extends ActivityBase {
             if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
                 IntentExtras.putBinder("android.support.customtabs.extra.SESSION", null, intent);
             }
-            IntentOptions.putExtras(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true,
+            IntentOptions.putOptions(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true,
                     "androidx.browser.customtabs.extra.SHARE_STATE", 0);
             // Only the data URL differs from card 1's intent.
             intent.setData(Uri.parse("https://GAMEZOP_PARTNER_ID.play.gamezop.com/g/B1gBpzJwqJQ"));
-            Object lock = TabsLauncher.lock;
-            TabsLauncher.Impl.launch(this, intent, null);
+            ContextCompat.startActivity(this, intent, null);
         });
 
         game3Card.setOnClickListener(v -> {

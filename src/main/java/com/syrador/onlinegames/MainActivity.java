@@ -2,7 +2,6 @@ package com.syrador.onlinegames;
 
 import android.os.Bundle;
 import android.util.Log;
-import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
@@ -21,16 +20,14 @@ import listeners.GirlsGamesListener;
 import listeners.MostPlayListener;
 import listeners.SportsGamesListener;
 
-import compat.ActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 import compat.DrawerToggle;
-
-import java.util.ArrayList;
 
 /**
  * Category screen with a navigation drawer and ten cards. Each card gets its own click listener,
  * which is given this activity.
  */
-public class MainActivity extends ActivityBase {
+public class MainActivity extends AppCompatActivity {
     public DrawerLayout drawerLayout;
     public DrawerToggle drawerToggle;
     public CardView actionGames;
@@ -53,26 +50,19 @@ public class MainActivity extends ActivityBase {
                 drawerLayout = findViewById(R.id.drawerLayout);
                 Toolbar toolbar = findViewById(R.id.toolbar);
                 // The toggle below is built from this toolbar, so the toolbar is installed first.
-                getDelegate().setToolbar(toolbar);
+                getDelegate().setSupportActionBar(toolbar);
                 drawerToggle = new DrawerToggle(this, drawerLayout, toolbar);
 
                 // register the toggle as a drawer listener
-                if (drawerLayout.B == null) {
-                    // The listener list is created lazily, so it can be null before the first
-                    // registration.
-                    drawerLayout.B = new ArrayList<>();
-                }
-                drawerLayout.B.add(drawerToggle);
+                drawerLayout.addDrawerListener(drawerToggle);
 
                 // sync the toggle icon with the state of the start drawer (8388611 = START)
-                View startDrawer = drawerToggle.drawerLayout.d(8388611);
                 // The position is 1.0 when the start drawer is already open and 0.0 otherwise, so
                 // the icon matches a drawer restored as open.
-                drawerToggle.setPosition((startDrawer != null ? drawerToggle.drawerLayout.m(startDrawer) : false) ? 1.0f : 0.0f);
-                View startDrawerAgain = drawerToggle.drawerLayout.d(8388611);
+                drawerToggle.setPosition(drawerToggle.drawerLayout.isDrawerOpen(8388611) ? 1.0f : 0.0f);
                 // The description names the next action: close when the drawer is open, open
                 // otherwise.
-                int description = (startDrawerAgain != null ? drawerToggle.drawerLayout.m(startDrawerAgain) : false)
+                int description = drawerToggle.drawerLayout.isDrawerOpen(8388611)
                         ? drawerToggle.closeDescriptionRes : drawerToggle.openDescriptionRes;
                 // Warns only once per toggle. warnedNoIcon stops the log line from repeating.
                 if (!drawerToggle.warnedNoIcon && !drawerToggle.iconDelegate.isNavigationVisible()) {

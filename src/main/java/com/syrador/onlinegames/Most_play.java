@@ -7,17 +7,17 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
-import b0.TabsLauncher;
-import d2.IntentExtras;
-import d2.IntentOptions;
-import e.ActivityBase;
+import androidx.core.content.ContextCompat;
+import tabs.IntentExtras;
+import tabs.IntentOptions;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen of fifty-one game cards. Cards 1 and 2 open their address in a Custom Tab; cards 3 to 51
  * hand their address to the loading activity. Card N always pairs with layout id gameN and, from 3
  * up, with gameUrlN.
  */
-public class Most_play extends ActivityBase {
+public class Most_play extends AppCompatActivity {
     /**
      * Cards 1 and 2 have no gameUrl field, so the numbering of the address fields starts at 3.
      * Their addresses are written inline in their click handlers.
@@ -298,15 +298,14 @@ public class Most_play extends ActivityBase {
                 // True lets the browser hand the link to a matching instant app. A share state of
                 // 0 is the Custom Tabs default, leaving the share control to the browser's own
                 // choice.
-                IntentOptions.putExtras(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true,
+                IntentOptions.putOptions(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true,
                         "androidx.browser.customtabs.extra.SHARE_STATE", 0);
                 // The address is fixed here rather than held in a field, so nothing else in the
                 // activity can change it.
                 intent.setData(Uri.parse("https://your-property-id.play.quizzop.com/"));
-                Object lock = TabsLauncher.lock;
                 // The options bundle is null, so no transition or launch options go with the
                 // start.
-                TabsLauncher.ActivityStarter.startActivity(Most_play.this, intent, null);
+                ContextCompat.startActivity(Most_play.this, intent, null);
             }
         });
 
@@ -325,12 +324,11 @@ public class Most_play extends ActivityBase {
                 }
                 // The values are the same as card 1: instant apps allowed, share state left at the
                 // default of 0.
-                IntentOptions.putExtras(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true,
+                IntentOptions.putOptions(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true,
                         "androidx.browser.customtabs.extra.SHARE_STATE", 0);
                 intent.setData(Uri.parse("https://your-property-id.play.gamezop.com/g/B1gBpzJwqJQ"));
-                Object lock = TabsLauncher.lock;
                 // The options bundle is null here too, so the launch carries no extra options.
-                TabsLauncher.ActivityStarter.startActivity(Most_play.this, intent, null);
+                ContextCompat.startActivity(Most_play.this, intent, null);
             }
         });
 

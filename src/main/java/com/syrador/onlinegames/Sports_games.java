@@ -7,10 +7,10 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
-import base.ActivityBase;
-import compat.TabsLauncher;
-import intents.IntentExtras;
-import intents.IntentOptions;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import tabs.IntentExtras;
+import tabs.IntentOptions;
 
 /**
  * Screen listing sports games as a grid of 63 cards. The first two cards open their page in a
@@ -18,7 +18,7 @@ import intents.IntentOptions;
  * the intent. All wiring happens once, in onCreate. Nothing here keeps state beyond the card
  * references and the address fields.
  */
-public  class Sports_games extends ActivityBase {
+public  class Sports_games extends AppCompatActivity {
     /**
      * Card N is bound to view id gameN in the sports_games layout and, for N of 3 and above, to
      * field gameUrlN. To add, remove or reorder a card, change the id, the field and the listener
@@ -341,10 +341,9 @@ public  class Sports_games extends ActivityBase {
                 // Changing it means editing the listener itself. Uri.parse does no checking, so a
                 // malformed address only shows up once the browser tries to load it.
                 intent.setData(Uri.parse("https://4310.play.quizzop.com/"));
-                Object lock = TabsLauncher.LOCK;
                 // The activity itself is passed as the context that launches the Custom Tab. No
                 // options bundle is given, so no custom launch options are applied to the tab.
-                TabsLauncher.Impl.startActivity(Sports_games.this, intent, null);
+                ContextCompat.startActivity(Sports_games.this, intent, null);
             }
         });
 
@@ -367,8 +366,7 @@ public  class Sports_games extends ActivityBase {
 
                 // Card 2's address is also written inline, so there is no gameUrl2 field.
                 intent.setData(Uri.parse("https://4813.play.gamezop.com/g/r1z13aXqAB"));
-                Object lock = TabsLauncher.LOCK;
-                TabsLauncher.Impl.startActivity(Sports_games.this, intent, null);
+                ContextCompat.startActivity(Sports_games.this, intent, null);
 
             }
         });

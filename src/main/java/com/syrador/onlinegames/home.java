@@ -6,12 +6,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import compat.ActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Landing screen. Tapping the image opens MainActivity and shows a long toast.
  */
-public class home extends ActivityBase {
+public class home extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

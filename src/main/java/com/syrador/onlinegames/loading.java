@@ -10,7 +10,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import compat.ActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
 import adrequest.AdLoadError;
 import adrequest.AdQuery;
@@ -36,7 +36,7 @@ import interstitial.PopupAdCallback;
  * Shows the page passed in the WEB_PASSING extra in a WebView. It also loads an interstitial ad
  * that is shown when the user leaves with Back.
  */
-public class loading extends ActivityBase {
+public class loading extends AppCompatActivity {
 
     public WebView webView;
     public PopupAd interstitialAd;

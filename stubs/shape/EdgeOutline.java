@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the material components library, which is not used here: only the members that this
+ * project calls, on the appcompat and framework views.
+ */
+package shape;
+
+/**
+ * The shape of an edge.
+ */
+public class EdgeOutline {
+}
