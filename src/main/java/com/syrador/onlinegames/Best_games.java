@@ -5,11 +5,10 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.core.app.BundleCompat;
 import androidx.core.content.ContextCompat;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lists 51 game cards from R.layout.best_games. Cards 1 and 2 open a web page through a Custom

@@ -5,12 +5,12 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
-
 import androidx.core.content.ContextCompat;
+
 import tabs.IntentExtras;
 import tabs.IntentOptions;
-import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen listing card games as 51 tappable cards. Cards 1 and 2 open their page directly through a

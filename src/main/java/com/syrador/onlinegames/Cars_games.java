@@ -5,12 +5,12 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.cardview.widget.CardView;
-
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
+
 import tabs.IntentExtras;
 import tabs.IntentOptions;
-import androidx.core.content.ContextCompat;
 
 /**
  * Screen listing 51 game cards from the cars_games layout. Cards 1 and 2 open a fixed address

@@ -5,10 +5,10 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.cardview.widget.CardView;
-
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
+
 import tabs.IntentExtras;
 import tabs.IntentOptions;
 

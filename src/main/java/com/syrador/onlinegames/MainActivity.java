@@ -3,6 +3,7 @@ package com.syrador.onlinegames;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -20,7 +21,6 @@ import listeners.GirlsGamesListener;
 import listeners.MostPlayListener;
 import listeners.SportsGamesListener;
 
-import androidx.appcompat.app.AppCompatActivity;
 import compat.DrawerToggle;
 
 /**

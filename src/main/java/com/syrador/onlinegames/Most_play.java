@@ -5,12 +5,12 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
-
 import androidx.core.content.ContextCompat;
+
 import tabs.IntentExtras;
 import tabs.IntentOptions;
-import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen of fifty-one game cards. Cards 1 and 2 open their address in a Custom Tab; cards 3 to 51
