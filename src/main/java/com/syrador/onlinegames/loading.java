@@ -158,8 +158,6 @@ public class loading extends AppCompatActivity {
 @Override
 public final void onBackPressed() {
     webView.reload();
-    finish();
-    super.onBackPressed();
 
     // The ad is shown only if it finished loading before Back. If it is still loading or failed,
     // nothing is shown and the activity still closes.
@@ -169,12 +167,19 @@ public final void onBackPressed() {
     else{
         Log.d("TAG", "The interstitial ad wasn't ready yet.");
     }
+    finish();
+    super.onBackPressed();
 }
     @Override
    public final void onPause(){
-        // The page reloads every time the activity pauses, so any in-page state is lost.
-        webView.reload();
+        // The page is only paused, so its state is still there when the activity resumes.
+        webView.onPause();
         super.onPause();
+    }
+    @Override
+    public final void onResume(){
+        super.onResume();
+        webView.onResume();
     }
 
 }

@@ -54,11 +54,15 @@ public class LoadingTest {
     }
 
     @Test
-    public void pauseReloads() {
+    public void pauseKeepsPageAndResumeGoesOn() {
         ActivityController<loading> controller = start();
-        int before = shadowOf(controller.get().webView).getReloadInvocations();
+        ShadowWebView web = shadowOf(controller.get().webView);
+        int before = web.getReloadInvocations();
         controller.pause();
-        assertEquals(before + 1, shadowOf(controller.get().webView).getReloadInvocations());
+        assertEquals(before, web.getReloadInvocations());
+        assertTrue(web.wasOnPauseCalled());
+        controller.resume();
+        assertTrue(web.wasOnResumeCalled());
     }
 
     @Test
