@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
@@ -56,13 +57,13 @@ public class MainActivity extends AppCompatActivity {
                 // register the toggle as a drawer listener
                 drawerLayout.addDrawerListener(drawerToggle);
 
-                // sync the toggle icon with the state of the start drawer (8388611 = START)
+                // sync the toggle icon with the state of the start drawer
                 // The position is 1.0 when the start drawer is already open and 0.0 otherwise, so
                 // the icon matches a drawer restored as open.
-                drawerToggle.setPosition(drawerToggle.drawerLayout.isDrawerOpen(8388611) ? 1.0f : 0.0f);
+                drawerToggle.setPosition(drawerToggle.drawerLayout.isDrawerOpen(GravityCompat.START) ? 1.0f : 0.0f);
                 // The description names the next action: close when the drawer is open, open
                 // otherwise.
-                int description = drawerToggle.drawerLayout.isDrawerOpen(8388611)
+                int description = drawerToggle.drawerLayout.isDrawerOpen(GravityCompat.START)
                         ? drawerToggle.closeDescriptionRes : drawerToggle.openDescriptionRes;
                 // Warns only once per toggle. warnedNoIcon stops the log line from repeating.
                 if (!drawerToggle.warnedNoIcon && !drawerToggle.iconDelegate.isNavigationVisible()) {
@@ -99,7 +100,7 @@ public class MainActivity extends AppCompatActivity {
 
                 NavigationView navigationView = findViewById(R.id.navigation_menu);
                 // The anonymous listener adds no methods of its own.
-                navigationView.setNavigationItemSelectedListener(new NavigationView.a_2() {
+                navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
                 });
             }
 

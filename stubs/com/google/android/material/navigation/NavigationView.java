@@ -13,20 +13,20 @@ import android.widget.FrameLayout;
  * The panel of a navigation drawer.
  */
 public class NavigationView extends FrameLayout {
-    private a_2 listener;
+    private OnNavigationItemSelectedListener listener;
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setNavigationItemSelectedListener(a_2 listener) {
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
         this.listener = listener;
     }
 
     /**
      * Told when an item of the panel is selected.
      */
-    public interface a_2 {
+    public interface OnNavigationItemSelectedListener {
 
         default boolean onNavigationItemSelected(MenuItem item) {
             return false;
