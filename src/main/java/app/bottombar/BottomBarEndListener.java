@@ -16,7 +16,7 @@ public final class BottomBarEndListener extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animation) {
         // This also runs after a cancel, because Android calls onAnimationEnd after
         // onAnimationCancel, so the field is cleared either way.
-        this.bar.e0_3 = null;
+        this.bar.runningAnimator = null;
     }
 
     // Constructor

@@ -4,24 +4,24 @@ import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
- * Sets the button's horizontal shift from the bar for the stored offset, then passes m a listener
- * whose b() does nothing.
+ * Sets the button's horizontal shift from the bar for the stored offset, then shows the button
+ * with a listener whose onShown() does nothing.
  */
-public final class BottomBarFabListener extends FloatingActionButton.a_2 {
+public final class BottomBarFabListener extends FloatingActionButton.OnVisibilityChangedListener {
     public final BottomAppBar bar;
     public final int offset;
 
     @Override
-    public final void a(FloatingActionButton fab) {
+    public final void onHidden(FloatingActionButton fab) {
         // The shift is taken from the bar for this offset. The button's own layout position is not
         // used.
-        fab.setTranslationX(this.bar.C(this.offset));
-        FloatingActionButton.a_2 listener = new FloatingActionButton.a_2() {
+        fab.setTranslationX(this.bar.getFabTranslationX(this.offset));
+        FloatingActionButton.OnVisibilityChangedListener listener = new FloatingActionButton.OnVisibilityChangedListener() {
             @Override
-            public final void b() {
+            public final void onShown() {
             }
         };
-        fab.m(listener, true);
+        fab.show(listener, true);
     }
 
     // Constructor

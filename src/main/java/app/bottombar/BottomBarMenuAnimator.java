@@ -21,26 +21,22 @@ public final class BottomBarMenuAnimator extends AnimatorListenerAdapter {
     @Override 
     public final void onAnimationEnd(Animator animation) {
         if (!this.cancelled) {
-            BottomAppBar bar = this.bar;
-            int i = bar.i0;
-            boolean z = i != 0;
+            int pendingMenuResId = this.bar.pendingMenuResId;
+            boolean menuReplaced = pendingMenuResId != 0;
             // A nonzero pending value is used once. It is reset to zero before the menu is cleared
-            // and passed to o.
-            if (i != 0) {
-                bar.i0 = 0;
-                bar.getMenu().clear();
-                this.bar.o(i);
+            // and inflated.
+            if (pendingMenuResId != 0) {
+                this.bar.pendingMenuResId = 0;
+                this.bar.getMenu().clear();
+                this.bar.inflateMenu(pendingMenuResId);
             }
 
-            BottomAppBar bar2 = this.bar;
-            ActionMenuView menuView = this.menuView;
-            int offset = this.offset;
-            boolean animate = this.animate;
-            BottomBarTranslateRunnable runnable = new BottomBarTranslateRunnable(bar2, menuView, offset, animate);
+            BottomBarTranslateRunnable runnable =
+                    new BottomBarTranslateRunnable(this.bar, this.menuView, this.offset, this.animate);
             // After the menu is rebuilt, the shift is posted to the view's queue so it runs on a
             // later pass. Otherwise it runs at once.
-            if (z) {
-                menuView.post(runnable);
+            if (menuReplaced) {
+                this.menuView.post(runnable);
             } else {
                 runnable.run();
             }

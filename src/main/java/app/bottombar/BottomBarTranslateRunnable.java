@@ -16,9 +16,8 @@ public final class BottomBarTranslateRunnable implements Runnable {
 
     @Override 
     public final void run() {
-        ActionMenuView menuView = this.view;
-        float translation = this.bar.B(this.view, this.offset, this.animate);
-        menuView.setTranslationX(translation);
+        float translation = this.bar.getActionMenuViewTranslationX(this.view, this.offset, this.animate);
+        this.view.setTranslationX(translation);
     }
 
     // Constructor

@@ -54,7 +54,7 @@ public class BottomBarTest {
     public void translateRunnableSetsBarsShift() {
         new BottomBarTranslateRunnable(bar, menuView, 1, true).run();
         assertNotEquals(0f, menuView.getTranslationX(), 0f);
-        assertEquals(bar.B(menuView, 1, true), menuView.getTranslationX(), 0f);
+        assertEquals(bar.getActionMenuViewTranslationX(menuView, 1, true), menuView.getTranslationX(), 0f);
 
         new BottomBarTranslateRunnable(bar, menuView, 0, true).run();
         assertEquals(0f, menuView.getTranslationX(), 0f);
@@ -62,16 +62,16 @@ public class BottomBarTest {
 
     @Test
     public void menuAnimatorAppliesPendingMenuOnceThenPostsShift() {
-        bar.i0 = menuRes;
+        bar.pendingMenuResId = menuRes;
         BottomBarMenuAnimator animator = new BottomBarMenuAnimator(bar, menuView, 1, true);
         animator.onAnimationEnd(new ValueAnimator());
 
-        assertEquals(0, bar.i0);
+        assertEquals(0, bar.pendingMenuResId);
         int items = bar.getMenu().size();
         assertTrue(items > 0);
         assertEquals(0f, menuView.getTranslationX(), 0f);
         ShadowLooper.idleMainLooper();
-        assertEquals(bar.B(menuView, 1, true), menuView.getTranslationX(), 0f);
+        assertEquals(bar.getActionMenuViewTranslationX(menuView, 1, true), menuView.getTranslationX(), 0f);
 
         animator.onAnimationEnd(new ValueAnimator());
         assertEquals(items, bar.getMenu().size());
@@ -81,35 +81,35 @@ public class BottomBarTest {
     public void menuAnimatorWithoutPendingMenuShiftsAtOnce() {
         new BottomBarMenuAnimator(bar, menuView, 1, true).onAnimationEnd(new ValueAnimator());
         assertEquals(0, bar.getMenu().size());
-        assertEquals(bar.B(menuView, 1, true), menuView.getTranslationX(), 0f);
+        assertEquals(bar.getActionMenuViewTranslationX(menuView, 1, true), menuView.getTranslationX(), 0f);
     }
 
     @Test
     public void cancelledMenuAnimatorDoesNothingAtEnd() {
-        bar.i0 = menuRes;
+        bar.pendingMenuResId = menuRes;
         BottomBarMenuAnimator animator = new BottomBarMenuAnimator(bar, menuView, 1, true);
         animator.onAnimationCancel(new ValueAnimator());
         animator.onAnimationEnd(new ValueAnimator());
         ShadowLooper.idleMainLooper();
 
-        assertEquals(menuRes, bar.i0);
+        assertEquals(menuRes, bar.pendingMenuResId);
         assertEquals(0f, menuView.getTranslationX(), 0f);
     }
 
     @Test
     public void endListenerClearsRunningAnimator() {
         ValueAnimator running = new ValueAnimator();
-        bar.e0_3 = running;
+        bar.runningAnimator = running;
         new BottomBarEndListener(bar).onAnimationEnd(running);
-        assertNull(bar.e0_3);
+        assertNull(bar.runningAnimator);
     }
 
     @Test
     public void fabListenerShiftsAndShowsButton() {
         fab.setVisibility(View.INVISIBLE);
-        new BottomBarFabListener(bar, 1).a(fab);
+        new BottomBarFabListener(bar, 1).onHidden(fab);
         assertNotEquals(0f, fab.getTranslationX(), 0f);
-        assertEquals(bar.C(1), fab.getTranslationX(), 0f);
+        assertEquals(bar.getFabTranslationX(1), fab.getTranslationX(), 0f);
         assertEquals(View.VISIBLE, fab.getVisibility());
     }
 }

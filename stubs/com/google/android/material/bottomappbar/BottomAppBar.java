@@ -16,26 +16,19 @@ import androidx.appcompat.widget.Toolbar;
  */
 public class BottomAppBar extends Toolbar {
     /** The animator that is running, or null. */
-    public Animator e0_3;
+    public Animator runningAnimator;
     /** A menu resource waiting to replace the menu, or 0 for none. */
-    public int i0;
+    public int pendingMenuResId;
 
     public BottomAppBar(Context context) {
         super(context);
     }
 
     /**
-     * Inflates the menu resource into getMenu().
-     */
-    public void o(int menuRes) {
-        inflateMenu(menuRes);
-    }
-
-    /**
      * The menu view's horizontal shift: to the bar's start edge when the button sits at the end
      * and is attached, else 0.
      */
-    public int B(ActionMenuView menuView, int mode, boolean fabAttached) {
+    public int getActionMenuViewTranslationX(ActionMenuView menuView, int mode, boolean fabAttached) {
         if (mode != 1 || !fabAttached) {
             return 0;
         }
@@ -49,7 +42,7 @@ public class BottomAppBar extends Toolbar {
      * The button's horizontal shift from the bar's centre: 0 in the centre; at the end, to half the
      * bar's height from the end edge.
      */
-    public float C(int mode) {
+    public float getFabTranslationX(int mode) {
         if (mode != 1) {
             return 0;
         }

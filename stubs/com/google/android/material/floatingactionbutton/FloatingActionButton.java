@@ -16,20 +16,20 @@ public class FloatingActionButton extends ImageButton {
     /**
      * Shows the button, then tells the listener.
      */
-    public void m(a_2 listener, boolean fromUser) {
+    public void show(OnVisibilityChangedListener listener, boolean fromUser) {
         setVisibility(VISIBLE);
-        listener.b();
+        listener.onShown();
     }
 
     /**
-     * Told after the button was hidden (a) or shown (b).
+     * Told after the button was hidden or shown.
      */
-    public abstract static class a_2 {
+    public abstract static class OnVisibilityChangedListener {
 
-        public void a(FloatingActionButton fab) {
+        public void onHidden(FloatingActionButton fab) {
         }
 
-        public void b() {
+        public void onShown() {
         }
     }
 }
