@@ -142,7 +142,7 @@ public class CustomTabsHelper {
     
     
     public static void logMessage(String message) {
-        if ((Boolean) DebugFlags.verbose.get()) {
+        if (DebugFlags.verbose.get()) {
             AdLog.debug(message);
         }
     }

@@ -89,12 +89,12 @@ public class loading extends AppCompatActivity {
                 AdFlags.initialize(this);
                 // Both routes off the calling thread also need the backgroundInit flag. Without
                 // it, initialization runs synchronously inside onCreate.
-                if ((Boolean) InitFlags.onBackgroundThread.get()
-                        && (Boolean) ClientConfig.instance.flagReader.read(AdFlags.backgroundInit)) {
+                if (InitFlags.onBackgroundThread.get()
+                        && ClientConfig.instance.flagReader.read(AdFlags.backgroundInit)) {
                     AdLog.debug("Initializing on bg thread");
                     AdExecutors.background.execute(new BackgroundInitTask(manager, this, initListener));
-                } else if ((Boolean) InitFlags.onExecutor.get()
-                        && (Boolean) ClientConfig.instance.flagReader.read(AdFlags.backgroundInit)) {
+                } else if (InitFlags.onExecutor.get()
+                        && ClientConfig.instance.flagReader.read(AdFlags.backgroundInit)) {
                     AdExecutors.secondary.execute(new ExecutorInitTask(manager, this, initListener));
                 } else {
                     AdLog.debug("Initializing on calling thread");
