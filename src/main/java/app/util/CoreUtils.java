@@ -27,12 +27,12 @@ public final class CoreUtils {
      * 5 ints are 20 bytes, which fits 32-12 and stays 5. 6 ints are 24 bytes, which becomes 52 and
      * gives 13. If no bucket fits, the count comes back unchanged.
      */
-    public static int idealIntArraySize(int i) {
-        int size = i * 4;
-        for (int i2 = 4; i2 < 32; i2++) {
-            int i3 = (1 << i2) - 12;
-            if (size <= i3) {
-                size = i3;
+    public static int idealIntArraySize(int count) {
+        int size = count * 4;
+        for (int bits = 4; bits < 32; bits++) {
+            int bucket = (1 << bits) - 12;
+            if (size <= bucket) {
+                size = bucket;
                 break;
             }
         }
@@ -43,12 +43,12 @@ public final class CoreUtils {
      * Same rounding with 8 bytes per element. Example: 3 objects are 24 bytes, which becomes 52
      * and gives 6.
      */
-    public static int idealObjectArraySize(int i) {
-        int size = i * 8;
-        for (int i2 = 4; i2 < 32; i2++) {
-            int i3 = (1 << i2) - 12;
-            if (size <= i3) {
-                size = i3;
+    public static int idealObjectArraySize(int count) {
+        int size = count * 8;
+        for (int bits = 4; bits < 32; bits++) {
+            int bucket = (1 << bits) - 12;
+            if (size <= bucket) {
+                size = bucket;
                 break;
             }
         }
@@ -56,49 +56,48 @@ public final class CoreUtils {
     }
 
     /**
-     * Searches the first i entries, which must be sorted ascending. It returns the index if found,
+     * Searches the first size entries, which must be sorted ascending. It returns the index if found,
      * otherwise ~insertionPoint. Example: 4 in {1,3,5} gives ~2 = -3.
      */
-    public static int binarySearchInt(int[] iArr, int i, int i2) {
-        int i3 = i - 1;
-        int i4 = 0;
-        while (i4 <= i3) {
-            int i5 = i4 + i3;
+    public static int binarySearchInt(int[] array, int size, int value) {
+        int high = size - 1;
+        int low = 0;
+        while (low <= high) {
             // The unsigned shift keeps the midpoint correct even when the sum overflows int.
-            int i6 = i5 >>> 1;
-            int i7 = iArr[i6];
-            if (i7 < i2) {
-                i4 = i6 + 1;
-            } else if (i7 <= i2) {
-                return i6;
+            int middle = (low + high) >>> 1;
+            int middleValue = array[middle];
+            if (middleValue < value) {
+                low = middle + 1;
+            } else if (middleValue <= value) {
+                return middle;
             } else {
-                i3 = i6 - 1;
+                high = middle - 1;
             }
         }
-        return ~i4;
+        return ~low;
     }
 
-    public static boolean objectEquals(Object obj, Object obj2) {
+    public static boolean objectEquals(Object a, Object b) {
         // Two nulls are equal. A null and a non-null value are not.
-        return obj == obj2 || (obj != null && obj.equals(obj2));
+        return a == b || (a != null && a.equals(b));
     }
 
-    public static void checkArgument(boolean z) {
-        if (!z) {
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
             throw new IllegalArgumentException();
         }
     }
 
-    public static void checkArgumentWithMessage(boolean z, Object obj) {
-        if (!z) {
+    public static void checkArgumentWithMessage(boolean expression, Object errorMessage) {
+        if (!expression) {
             // The message is cast to String, so a non-String message throws ClassCastException
             // instead.
-            throw new IllegalArgumentException((String) obj);
+            throw new IllegalArgumentException((String) errorMessage);
         }
     }
 
-    public static void checkIndex(int i, int i2) {
-        if (i < 0 || i >= i2) {
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException();
         }
     }
@@ -106,22 +105,21 @@ public final class CoreUtils {
     /**
      * Same contract as binarySearchInt, for long values.
      */
-    public static int binarySearchLong(long[] jArr, int i, long j) {
-        int i2 = i - 1;
-        int i3 = 0;
-        while (i3 <= i2) {
-            int i4 = i3 + i2;
-            int i5 = i4 >>> 1;
-            long j2 = jArr[i5];
-            if (j2 < j) {
-                i3 = i5 + 1;
-            } else if (j2 <= j) {
-                return i5;
+    public static int binarySearchLong(long[] array, int size, long value) {
+        int high = size - 1;
+        int low = 0;
+        while (low <= high) {
+            int middle = (low + high) >>> 1;
+            long middleValue = array[middle];
+            if (middleValue < value) {
+                low = middle + 1;
+            } else if (middleValue <= value) {
+                return middle;
             } else {
-                i2 = i5 - 1;
+                high = middle - 1;
             }
         }
-        return ~i3;
+        return ~low;
     }
 
     /**
@@ -129,14 +127,14 @@ public final class CoreUtils {
      * logged and never reach the caller.
      */
     public static void callRemoteListener(AtomicReference atomicReference, RemoteCall remoteCall) {
-        Object t = atomicReference.get();
-        if (t != null) {
+        Object target = atomicReference.get();
+        if (target != null) {
             try {
-                remoteCall.call(t);
+                remoteCall.call(target);
             } catch (RemoteException e) {
                 AdLog.warn("#007 Could not call remote method.", e);
-            } catch (NullPointerException e2) {
-                AdLog.error("NullPointerException occurs when invoking a method from a delegating listener.", e2);
+            } catch (NullPointerException e) {
+                AdLog.error("NullPointerException occurs when invoking a method from a delegating listener.", e);
             }
         }
     }
@@ -152,25 +150,25 @@ public final class CoreUtils {
     /**
      * Clamps instead of wrapping: 3000000000 gives Integer.MAX_VALUE.
      */
-    public static int saturatedToInt(long j) {
-        if (j > 2147483647L) {
+    public static int saturatedToInt(long value) {
+        if (value > Integer.MAX_VALUE) {
             return Integer.MAX_VALUE;
         }
-        if (j >= -2147483648L) {
-            return (int) j;
+        if (value >= Integer.MIN_VALUE) {
+            return (int) value;
         }
         return Integer.MIN_VALUE;
     }
 
-    public static void checkState(boolean z) {
-        if (!z) {
+    public static void checkState(boolean expression) {
+        if (!expression) {
             throw new IllegalStateException();
         }
     }
 
-    public static void checkStateWithMessage(boolean z, Object obj) {
-        if (!z) {
-            throw new IllegalStateException((String) obj);
+    public static void checkStateWithMessage(boolean expression, Object errorMessage) {
+        if (!expression) {
+            throw new IllegalStateException((String) errorMessage);
         }
     }
 
@@ -185,11 +183,11 @@ public final class CoreUtils {
     /**
      * Throws instead of clamping: 3000000000 fails with "Out of range: 3000000000".
      */
-    public static int toIntExact(long j) {
-        int i = (int) j;
-        if (((long) i) == j) {
-            return i;
+    public static int toIntExact(long value) {
+        int result = (int) value;
+        if (result == value) {
+            return result;
         }
-        throw new IllegalArgumentException(TextFormat.lenientFormat("Out of range: %s", Long.valueOf(j)));
+        throw new IllegalArgumentException(TextFormat.lenientFormat("Out of range: %s", value));
     }
 }
