@@ -3,6 +3,8 @@ package app.util;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
+import com.google.common.base.Strings;
+
 import contexts.ContextMap;
 
 import java.util.concurrent.CancellationException;
@@ -11,7 +13,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import adcore.AdLog;
 import adcore.Marker;
 import adcore.RemoteCall;
-import adcore.TextFormat;
 
 import jobs.Cancellable;
 
@@ -188,6 +189,6 @@ public final class CoreUtils {
         if (result == value) {
             return result;
         }
-        throw new IllegalArgumentException(TextFormat.lenientFormat("Out of range: %s", value));
+        throw new IllegalArgumentException(Strings.lenientFormat("Out of range: %s", value));
     }
 }
