@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.google.common.base.Strings;
 
-import contexts.ContextMap;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
@@ -14,7 +14,7 @@ import adcore.AdLog;
 import adcore.Marker;
 import adcore.RemoteCall;
 
-import jobs.Cancellable;
+import kotlinx.coroutines.Job;
 
 public final class CoreUtils {
     public static final int[] EMPTY_INT_ARRAY = new int[0];
@@ -173,9 +173,9 @@ public final class CoreUtils {
         }
     }
 
-    public static final void cancelJob(ContextMap context, CancellationException cancellationException) {
+    public static final void cancelJob(CoroutineContext context, CancellationException cancellationException) {
         // A context without a job is left alone.
-        Cancellable job = context.get(Cancellable.Key.INSTANCE);
+        Job job = context.get(Job.Key);
         if (job != null) {
             job.cancel(cancellationException);
         }

@@ -18,8 +18,9 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
-import contexts.ContextMap;
-import jobs.Cancellable;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoreUtilsTest {
@@ -104,30 +105,20 @@ public class CoreUtilsTest {
 
     @Test
     public void cancelJobCancelsOnlyAPresentJob() {
-        List<CancellationException> causes = new ArrayList<>();
-        Cancellable job = causes::add;
+        Job job = JobKt.Job(null);
         CancellationException cause = new CancellationException("stop");
 
-        CoreUtils.cancelJob(context(job), cause);
-        assertSame(cause, causes.get(0));
+        // A job is the context that holds itself.
+        CoreUtils.cancelJob(job, cause);
+        assertTrue(job.isCancelled());
+        assertSame(cause, job.getCancellationException());
 
-        CoreUtils.cancelJob(context(null), cause);
-        assertEquals(1, causes.size());
+        CoreUtils.cancelJob(EmptyCoroutineContext.INSTANCE, cause);
     }
 
     @Test
     public void markersAreNamed() {
         assertEquals("REMOVED_TASK", CoreUtils.REMOVED_TASK.toString());
         assertEquals("CLOSED_EMPTY", CoreUtils.CLOSED_EMPTY.toString());
-    }
-
-    private static ContextMap context(Cancellable job) {
-        return new ContextMap() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <E> E get(Key<E> key) {
-                return key == Cancellable.Key.INSTANCE ? (E) job : null;
-            }
-        };
     }
 }
